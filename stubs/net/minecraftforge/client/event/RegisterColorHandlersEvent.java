@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+public class RegisterColorHandlersEvent {
+	public record Block(net.minecraft.client.color.block.BlockColors getBlockColors) {
+	}
+}
