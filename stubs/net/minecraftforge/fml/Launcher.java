@@ -61,7 +61,7 @@ public class Launcher {
 				Tier t = sword.tier;
 				System.out.println(id + ": uses, speed, damage bonus, level, enchantment " + List.of(t.m_6609_(), t.m_6624_(), t.m_6631_(), t.m_6604_(), t.m_6601_())
 						+ "; attack modifiers " + sword.attackDamageModifier + ", " + sword.attackSpeedModifier + "; fire resistant " + item.properties.fireResistant
-						+ "; foil " + item.m_5812_(null) + "; repaired by " + items.keySet().stream().filter(i -> t.m_6282_().test(new ItemStack(items.get(i)))).toList());
+						+ "; foil " + item.m_5812_(new ItemStack(item)) + "; repaired by " + items.keySet().stream().filter(i -> t.m_6282_().test(new ItemStack(items.get(i)))).toList());
 			}
 		});
 		ForgeRegistries.registry(ForgeRegistries.BLOCKS).forEach((id, block) -> {
