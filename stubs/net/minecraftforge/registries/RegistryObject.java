@@ -10,5 +10,5 @@ public class RegistryObject<T> {
 	RegistryObject(ResourceLocation id) { this.id = id; }
 
 	public ResourceLocation getId() { return id; }
-	public T get() { return java.util.Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return java.util.Objects.requireNonNull(value); }
 }

@@ -1,9 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-
-public interface BlockAndTintGetter {
-	double temperature(BlockPos pos);
-	double downfall(BlockPos pos);
+public record BlockAndTintGetter(double temperature, double downfall) {
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.level;
 
 public class GrassColor {
 	public static int m_46415_(double temperature, double downfall) {
-		double t = Math.max(0, Math.min(1, temperature)), d = Math.max(0, Math.min(1, downfall)) * t;
+		double t = Math.min(1, temperature), d = Math.min(1, downfall) * t;
 		return (int) (190 - 90 * d) << 16 | (int) (150 + 60 * t) << 8 | (int) (40 + 40 * d);
 	}
 }

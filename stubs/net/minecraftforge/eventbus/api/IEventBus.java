@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
 
@@ -17,12 +17,12 @@ public class IEventBus {
 
 	public void register(Class<?> subscriber) {
 		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(null, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e.getCause());
+					} catch (Exception e) {
+						throw new RuntimeException(e);
 					}
 				});
 	}

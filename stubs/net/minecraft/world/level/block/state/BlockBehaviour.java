@@ -7,11 +7,10 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 
 	public static class Properties {
-		public float destroyTime, explosionResistance;
 		public boolean hasCollision = true;
 
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { this.destroyTime = destroyTime; this.explosionResistance = explosionResistance; return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
 		public Properties m_60910_() { hasCollision = false; return this; }
 	}
 }
