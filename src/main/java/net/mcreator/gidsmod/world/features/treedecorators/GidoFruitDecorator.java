@@ -47,13 +47,13 @@ public class GidoFruitDecorator extends CocoaDecorator {
 		// About one tree in five gets fruit at all; the rest return before any placement.
 		if (random.m_188501_() >= 0.2f)
 			return;
-		List<BlockPos> list = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// Uses the first log's height as the base, so the list order matters; an empty log list
 		// would throw here.
-		int i = list.get(0).m_123342_();
+		int baseY = logs.get(0).m_123342_();
 		// Only logs within two blocks above the base are used, e.g. base 64 allows heights 64 to
 		// 66.
-		list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(pos -> {
+		logs.stream().filter(blockPos -> blockPos.m_123342_() - baseY <= 2).forEach(pos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// Each horizontal side gets its own 25% roll, so a log may get zero to four
 				// fruits.
@@ -61,8 +61,8 @@ public class GidoFruitDecorator extends CocoaDecorator {
 					continue;
 				// The opposite direction is used so the fruit sits on the side facing away from
 				// the rolled direction.
-				Direction direction1 = direction.m_122424_();
-				BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				Direction opposite = direction.m_122424_();
+				BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 				// Skips spots that are not empty, so existing blocks are never replaced.
 				if (!context.m_226059_(blockpos))
 					continue;

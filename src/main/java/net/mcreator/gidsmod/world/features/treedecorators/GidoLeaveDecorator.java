@@ -43,31 +43,31 @@ public class GidoLeaveDecorator extends LeaveVineDecorator {
 		// to four vines.
 		context.m_226069_().forEach(blockpos -> {
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122024_();
+				BlockPos vinePos = blockpos.m_122024_();
 				// A vine is placed only into an empty spot next to the leaf.
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos vinePos = blockpos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos vinePos = blockpos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos vinePos = blockpos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, context);
 				}
 			}
 

@@ -39,32 +39,32 @@ public class GidoTrunkDecorator extends TrunkVineDecorator {
 			// nextInt(3) is above zero two times in three, so each side of a log gets a vine with
 			// about 67% chance.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
+				BlockPos vinePos = blockpos.m_122024_();
 				// Only empty spots are filled; vines here are single blocks and do not grow
 				// downward.
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50052_.m_49966_());
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_50052_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50052_.m_49966_());
+				BlockPos vinePos = blockpos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_50052_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50052_.m_49966_());
+				BlockPos vinePos = blockpos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_50052_.m_49966_());
 				}
 			}
 
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50052_.m_49966_());
+				BlockPos vinePos = blockpos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_50052_.m_49966_());
 				}
 			}
 
